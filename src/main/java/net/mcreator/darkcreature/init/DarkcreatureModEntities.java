@@ -25,10 +25,10 @@ public class DarkcreatureModEntities {
 	 * receive this entity's position.
 	 */
 	public static final RegistryObject<EntityType<V0IDEntity>> V_0_ID = register("v_0_id",
-			EntityType.Builder.m_20704_(V0IDEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<V0IDEntity>m_20704_(V0IDEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(V0IDEntity::new).m_20719_().m_20699_(0.6f, 3f));
 	public static final RegistryObject<EntityType<FakeEntityEntity>> FAKE_ENTITY = register("fake_entity",
-			EntityType.Builder.m_20704_(FakeEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FakeEntityEntity>m_20704_(FakeEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FakeEntityEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, List<Runnable> pending) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>();
+		pending.add(() -> registry.put(new ResourceLocation(modid, name), entry.value = supplier.get()));
+		return entry;
+	}
+	public void register(IEventBus bus) { pending.forEach(Runnable::run); }
+}
